@@ -1,0 +1,11 @@
+package pub.makers.shop.store.dao;
+
+import org.springframework.stereotype.Repository;
+
+import pub.makers.daotemplate.dao.impl.BaseCRUDDaoImpl;
+import pub.makers.shop.store.entity.StoreLevel;
+
+@Repository
+public class StoreLevelDao extends BaseCRUDDaoImpl<StoreLevel, String> {
+
+}

@@ -1,0 +1,9 @@
+package pub.makers.shop.store.entity;
+
+import lombok.Data;
+
+@Data
+public class VtwoStorePhoto {
+
+    private String id;
+}
